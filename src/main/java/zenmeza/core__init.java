@@ -149,7 +149,7 @@ public class core__init {
      * first, then runs the shared loading step, then binds each Var's metadata and root value. A
      * Var that is used before its block below has run is still unbound.
      */
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
         ((IFn) (new core$loading__4910__auto__())).invoke();
         // unless this namespace is clojure.core itself, run core$fn__4220 in a transaction

@@ -1,0 +1,18 @@
+package zenmeza;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class core$leave_room extends AFunction {
+    public static final Var const__0 = (Var) RT.var("clj-campfire.core", "post-json");
+    public static final Var const__1 = (Var) RT.var("clojure.core", "str");
+    public static final Var const__2 = (Var) RT.var("clj-campfire.core", "room-id");
+
+    public Object invoke(Object settings, Object room_name) {
+        // (post-json settings (str "room/" (room-id settings room-name) "/leave"))
+        return ((IFn) const__0.getRawRoot()).invoke(settings,
+                ((IFn) const__1.getRawRoot()).invoke("room/", ((IFn) const__2.getRawRoot()).invoke(settings, room_name), "/leave"));
+    }
+}

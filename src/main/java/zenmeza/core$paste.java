@@ -1,0 +1,18 @@
+package zenmeza;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class core$paste extends AFunction {
+    public static final Var const__0 = (Var) RT.var("clj-campfire.core", "speak");
+
+    public Object invoke(Object room, Object msg) {
+        return ((IFn) const__0.getRawRoot()).invoke(room, msg, "PasteMessage");
+    }
+
+    public Object invoke(Object settings, Object room_name, Object msg) {
+        return ((IFn) const__0.getRawRoot()).invoke(settings, room_name, msg, "PasteMessage");
+    }
+}
