@@ -7,8 +7,8 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class core$fn__4255 extends AFunction {
-    public static final Keyword const__0 = (Keyword) RT.keyword(null, "id");
-    public static final Var const__1 = (Var) RT.var("clj-campfire.core", "room-by-name");
+    public static final Keyword const__0 = RT.keyword(null, "id");
+    public static final Var const__1 = RT.var("clj-campfire.core", "room-by-name");
 
     public Object invoke(Object settings, Object room_name) {
         // (:id (room-by-name settings room-name)), memoized as room-id

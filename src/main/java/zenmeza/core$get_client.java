@@ -7,8 +7,8 @@ import clojure.lang.RestFn;
 import org.asynchttpclient.Dsl;
 
 public final class core$get_client extends RestFn {
-    public static final Keyword const__0 = (Keyword) RT.keyword(null, "preemptive");
-    public static final Keyword const__1 = (Keyword) RT.keyword(null, "api-token");
+    public static final Keyword const__0 = RT.keyword(null, "preemptive");
+    public static final Keyword const__1 = RT.keyword(null, "api-token");
 
     public int getRequiredArity() {
         return 1;

@@ -13,14 +13,14 @@ import org.asynchttpclient.AsyncHttpClient;
 import org.asynchttpclient.BoundRequestBuilder;
 
 public final class core$get_json extends RestFn {
-    public static final Keyword const__0 = (Keyword) RT.keyword(null, "query");
-    public static final Var const__1 = (Var) RT.var("clj-campfire.core", "get-client");
-    public static final Var const__2 = (Var) RT.var("clj-campfire.core", "build-url");
-    public static final Var const__3 = (Var) RT.var("clojure.core", "name");
-    public static final Var const__4 = (Var) RT.var("clojure.core", "str");
-    public static final Var const__5 = (Var) RT.var("clojure.data.json", "read-str");
-    public static final Keyword const__6 = (Keyword) RT.keyword(null, "key-fn");
-    public static final Var const__7 = (Var) RT.var("clojure.core", "keyword");
+    public static final Keyword const__0 = RT.keyword(null, "query");
+    public static final Var const__1 = RT.var("clj-campfire.core", "get-client");
+    public static final Var const__2 = RT.var("clj-campfire.core", "build-url");
+    public static final Var const__3 = RT.var("clojure.core", "name");
+    public static final Var const__4 = RT.var("clojure.core", "str");
+    public static final Var const__5 = RT.var("clojure.data.json", "read-str");
+    public static final Keyword const__6 = RT.keyword(null, "key-fn");
+    public static final Var const__7 = RT.var("clojure.core", "keyword");
 
     public int getRequiredArity() {
         return 2;

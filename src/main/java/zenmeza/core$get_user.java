@@ -7,9 +7,9 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class core$get_user extends AFunction {
-    public static final Keyword const__0 = (Keyword) RT.keyword(null, "user");
-    public static final Var const__1 = (Var) RT.var("clj-campfire.core", "get-json");
-    public static final Var const__2 = (Var) RT.var("clojure.core", "str");
+    public static final Keyword const__0 = RT.keyword(null, "user");
+    public static final Var const__1 = RT.var("clj-campfire.core", "get-json");
+    public static final Var const__2 = RT.var("clojure.core", "str");
 
     public Object invoke(Object settings, Object user_id) {
         // (:user (get-json settings (str "users/" user-id)))

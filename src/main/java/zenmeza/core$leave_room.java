@@ -6,9 +6,9 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class core$leave_room extends AFunction {
-    public static final Var const__0 = (Var) RT.var("clj-campfire.core", "post-json");
-    public static final Var const__1 = (Var) RT.var("clojure.core", "str");
-    public static final Var const__2 = (Var) RT.var("clj-campfire.core", "room-id");
+    public static final Var const__0 = RT.var("clj-campfire.core", "post-json");
+    public static final Var const__1 = RT.var("clojure.core", "str");
+    public static final Var const__2 = RT.var("clj-campfire.core", "room-id");
 
     public Object invoke(Object settings, Object room_name) {
         // (post-json settings (str "room/" (room-id settings room-name) "/leave"))

@@ -7,10 +7,10 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class core$list_room extends AFunction {
-    public static final Var const__0 = (Var) RT.var("clojure.core", "map");
-    public static final Keyword const__1 = (Keyword) RT.keyword(null, "name");
-    public static final Keyword const__2 = (Keyword) RT.keyword(null, "users");
-    public static final Var const__3 = (Var) RT.var("clj-campfire.core", "room-info");
+    public static final Var const__0 = RT.var("clojure.core", "map");
+    public static final Keyword const__1 = RT.keyword(null, "name");
+    public static final Keyword const__2 = RT.keyword(null, "users");
+    public static final Var const__3 = RT.var("clj-campfire.core", "room-info");
 
     public Object invoke(Object settings, Object room_name) {
         // (map :name (:users (room-info settings room-name)))

@@ -8,9 +8,9 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 public final class core$loading__4910__auto__ extends AFunction {
-    public static final Var const__0 = (Var) RT.var("clojure.core", "refer");
+    public static final Var const__0 = RT.var("clojure.core", "refer");
     public static final Object const__1 = Symbol.intern(null, "clojure.core");
-    public static final Var const__2 = (Var) RT.var("clojure.core", "require");
+    public static final Var const__2 = RT.var("clojure.core", "require");
     public static final Object const__3 = RT.vector(Symbol.intern(null, "clojure.data.json"), RT.keyword(null, "as"), Symbol.intern(null, "json"));
     public static final Object const__4 = RT.vector(Symbol.intern(null, "clojure.java.io"), RT.keyword(null, "as"), Symbol.intern(null, "io"));
     public static final Object const__5 = RT.vector(Symbol.intern(null, "clojure.string"), RT.keyword(null, "as"), Symbol.intern(null, "str"));

@@ -7,8 +7,8 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class core$my_info extends AFunction {
-    public static final Keyword const__0 = (Keyword) RT.keyword(null, "user");
-    public static final Var const__1 = (Var) RT.var("clj-campfire.core", "get-json");
+    public static final Keyword const__0 = RT.keyword(null, "user");
+    public static final Var const__1 = RT.var("clj-campfire.core", "get-json");
 
     public Object invoke(Object settings) {
         // (:user (get-json settings "users/me"))

@@ -6,7 +6,7 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class core$paste extends AFunction {
-    public static final Var const__0 = (Var) RT.var("clj-campfire.core", "speak");
+    public static final Var const__0 = RT.var("clj-campfire.core", "speak");
 
     public Object invoke(Object room, Object msg) {
         return ((IFn) const__0.getRawRoot()).invoke(room, msg, "PasteMessage");

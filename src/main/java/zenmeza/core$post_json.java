@@ -11,14 +11,14 @@ import clojure.lang.Var;
 import org.asynchttpclient.AsyncHttpClient;
 
 public final class core$post_json extends RestFn {
-    public static final Keyword const__0 = (Keyword) RT.keyword(null, "body");
-    public static final Var const__1 = (Var) RT.var("clojure.data.json", "write-str");
-    public static final Keyword const__2 = (Keyword) RT.keyword(null, "preemptive");
-    public static final Var const__3 = (Var) RT.var("clj-campfire.core", "get-client");
-    public static final Var const__4 = (Var) RT.var("clj-campfire.core", "build-url");
-    public static final Var const__5 = (Var) RT.var("clojure.data.json", "read-str");
-    public static final Keyword const__6 = (Keyword) RT.keyword(null, "key-fn");
-    public static final Var const__7 = (Var) RT.var("clojure.core", "keyword");
+    public static final Keyword const__0 = RT.keyword(null, "body");
+    public static final Var const__1 = RT.var("clojure.data.json", "write-str");
+    public static final Keyword const__2 = RT.keyword(null, "preemptive");
+    public static final Var const__3 = RT.var("clj-campfire.core", "get-client");
+    public static final Var const__4 = RT.var("clj-campfire.core", "build-url");
+    public static final Var const__5 = RT.var("clojure.data.json", "read-str");
+    public static final Keyword const__6 = RT.keyword(null, "key-fn");
+    public static final Var const__7 = RT.var("clojure.core", "keyword");
 
     public int getRequiredArity() {
         return 2;

@@ -5,7 +5,7 @@ import clojure.lang.Keyword;
 import clojure.lang.RT;
 
 public final class core$protocol extends AFunction {
-    public static final Keyword const__0 = (Keyword) RT.keyword(null, "ssl");
+    public static final Keyword const__0 = RT.keyword(null, "ssl");
 
     public Object invoke(Object settings) {
         // (if (:ssl settings) "https" "http")

@@ -9,18 +9,18 @@ import clojure.lang.RestFn;
 import clojure.lang.Var;
 
 public final class core$recent_messages extends RestFn {
-    public static final Keyword const__0 = (Keyword) RT.keyword(null, "settings");
-    public static final Keyword const__1 = (Keyword) RT.keyword(null, "id");
+    public static final Keyword const__0 = RT.keyword(null, "settings");
+    public static final Keyword const__1 = RT.keyword(null, "id");
     public static final Object const__2 = RT.longCast(100);
     public static final Object const__3 = RT.longCast(0);
-    public static final Var const__4 = (Var) RT.var("clj-campfire.core", "room-id");
-    public static final Keyword const__5 = (Keyword) RT.keyword(null, "limit");
-    public static final Keyword const__6 = (Keyword) RT.keyword(null, "since-message-id");
-    public static final Keyword const__7 = (Keyword) RT.keyword(null, "messages");
-    public static final Var const__8 = (Var) RT.var("clj-campfire.core", "get-json");
-    public static final Var const__9 = (Var) RT.var("clojure.core", "str");
-    public static final Keyword const__10 = (Keyword) RT.keyword(null, "query");
-    public static final Keyword const__11 = (Keyword) RT.keyword(null, "since_message_id");
+    public static final Var const__4 = RT.var("clj-campfire.core", "room-id");
+    public static final Keyword const__5 = RT.keyword(null, "limit");
+    public static final Keyword const__6 = RT.keyword(null, "since-message-id");
+    public static final Keyword const__7 = RT.keyword(null, "messages");
+    public static final Var const__8 = RT.var("clj-campfire.core", "get-json");
+    public static final Var const__9 = RT.var("clojure.core", "str");
+    public static final Keyword const__10 = RT.keyword(null, "query");
+    public static final Keyword const__11 = RT.keyword(null, "since_message_id");
 
     public int getRequiredArity() {
         return 2;

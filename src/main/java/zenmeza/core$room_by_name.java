@@ -9,9 +9,9 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 public final class core$room_by_name extends AFunction {
-    public static final Var const__0 = (Var) RT.var("clj-campfire.core", "rooms");
-    public static final Keyword const__1 = (Keyword) RT.keyword(null, "name");
-    public static final Keyword const__2 = (Keyword) RT.keyword(null, "settings");
+    public static final Var const__0 = RT.var("clj-campfire.core", "rooms");
+    public static final Keyword const__1 = RT.keyword(null, "name");
+    public static final Keyword const__2 = RT.keyword(null, "settings");
 
     public Object invoke(Object settings, Object room_name) {
         // the first room named room-name, with the settings it was found with, so it serves as a room

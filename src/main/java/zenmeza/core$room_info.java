@@ -7,10 +7,10 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class core$room_info extends AFunction {
-    public static final Keyword const__0 = (Keyword) RT.keyword(null, "room");
-    public static final Var const__1 = (Var) RT.var("clj-campfire.core", "get-json");
-    public static final Var const__2 = (Var) RT.var("clojure.core", "str");
-    public static final Var const__3 = (Var) RT.var("clj-campfire.core", "room-id");
+    public static final Keyword const__0 = RT.keyword(null, "room");
+    public static final Var const__1 = RT.var("clj-campfire.core", "get-json");
+    public static final Var const__2 = RT.var("clojure.core", "str");
+    public static final Var const__3 = RT.var("clj-campfire.core", "room-id");
 
     public Object invoke(Object settings, Object room_name) {
         // (:room (get-json settings (str "room/" (room-id settings room-name))))

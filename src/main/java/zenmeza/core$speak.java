@@ -7,15 +7,15 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class core$speak extends AFunction {
-    public static final Keyword const__0 = (Keyword) RT.keyword(null, "settings");
-    public static final Keyword const__1 = (Keyword) RT.keyword(null, "id");
-    public static final Var const__2 = (Var) RT.var("clj-campfire.core", "room-id");
-    public static final Keyword const__3 = (Keyword) RT.keyword(null, "message");
-    public static final Var const__4 = (Var) RT.var("clj-campfire.core", "post-json");
-    public static final Var const__5 = (Var) RT.var("clojure.core", "str");
-    public static final Keyword const__6 = (Keyword) RT.keyword(null, "body");
-    public static final Var const__7 = (Var) RT.var("clojure.data.json", "write-str");
-    public static final Keyword const__8 = (Keyword) RT.keyword(null, "type");
+    public static final Keyword const__0 = RT.keyword(null, "settings");
+    public static final Keyword const__1 = RT.keyword(null, "id");
+    public static final Var const__2 = RT.var("clj-campfire.core", "room-id");
+    public static final Keyword const__3 = RT.keyword(null, "message");
+    public static final Var const__4 = RT.var("clj-campfire.core", "post-json");
+    public static final Var const__5 = RT.var("clojure.core", "str");
+    public static final Keyword const__6 = RT.keyword(null, "body");
+    public static final Var const__7 = RT.var("clojure.data.json", "write-str");
+    public static final Keyword const__8 = RT.keyword(null, "type");
 
     public Object invoke(Object room, Object msg, Object message_type) {
         return speak(const__0.invoke(room), const__1.invoke(room), msg, message_type);

@@ -15,17 +15,17 @@ import org.asynchttpclient.AsyncHttpClient;
 import org.asynchttpclient.handler.BodyDeferringAsyncHandler;
 
 public final class core$stream_messages extends AFunction {
-    public static final Var const__0 = (Var) RT.var("clj-campfire.core", "get-client");
-    public static final Keyword const__1 = (Keyword) RT.keyword(null, "preemptive");
-    public static final Var const__2 = (Var) RT.var("clojure.core", "str");
-    public static final Var const__3 = (Var) RT.var("clj-campfire.core", "protocol");
-    public static final Var const__4 = (Var) RT.var("clj-campfire.core", "room-id");
-    public static final Var const__5 = (Var) RT.var("clojure.core", "map");
-    public static final Var const__6 = (Var) RT.var("clojure.walk", "keywordize-keys");
-    public static final Var const__7 = (Var) RT.var("clojure.data.json", "read-str");
-    public static final Var const__8 = (Var) RT.var("clojure.core", "remove");
-    public static final Var const__9 = (Var) RT.var("clojure.string", "blank?");
-    public static final Var const__10 = (Var) RT.var("clojure.core", "line-seq");
+    public static final Var const__0 = RT.var("clj-campfire.core", "get-client");
+    public static final Keyword const__1 = RT.keyword(null, "preemptive");
+    public static final Var const__2 = RT.var("clojure.core", "str");
+    public static final Var const__3 = RT.var("clj-campfire.core", "protocol");
+    public static final Var const__4 = RT.var("clj-campfire.core", "room-id");
+    public static final Var const__5 = RT.var("clojure.core", "map");
+    public static final Var const__6 = RT.var("clojure.walk", "keywordize-keys");
+    public static final Var const__7 = RT.var("clojure.data.json", "read-str");
+    public static final Var const__8 = RT.var("clojure.core", "remove");
+    public static final Var const__9 = RT.var("clojure.string", "blank?");
+    public static final Var const__10 = RT.var("clojure.core", "line-seq");
 
     public Object invoke(Object settings, Object room_name, Object handler) {
         try (AsyncHttpClient client = (AsyncHttpClient) ((IFn) const__0.getRawRoot()).invoke(settings, const__1, Boolean.TRUE)) {

@@ -6,7 +6,7 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class core$tweet extends AFunction {
-    public static final Var const__0 = (Var) RT.var("clj-campfire.core", "speak");
+    public static final Var const__0 = RT.var("clj-campfire.core", "speak");
 
     public Object invoke(Object room, Object url) {
         return ((IFn) const__0.getRawRoot()).invoke(room, url, "TweetMessage");

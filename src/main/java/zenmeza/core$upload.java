@@ -11,18 +11,18 @@ import org.asynchttpclient.AsyncHttpClient;
 import org.asynchttpclient.request.body.multipart.FilePart;
 
 public final class core$upload extends AFunction {
-    public static final Keyword const__0 = (Keyword) RT.keyword(null, "settings");
-    public static final Keyword const__1 = (Keyword) RT.keyword(null, "id");
-    public static final Var const__2 = (Var) RT.var("clj-campfire.core", "room-id");
-    public static final Var const__3 = (Var) RT.var("clj-campfire.core", "get-client");
-    public static final Keyword const__4 = (Keyword) RT.keyword(null, "preemptive");
-    public static final Var const__5 = (Var) RT.var("clj-campfire.core", "build-url");
-    public static final Var const__6 = (Var) RT.var("clojure.core", "str");
-    public static final Var const__7 = (Var) RT.var("clojure.java.io", "file");
-    public static final Keyword const__8 = (Keyword) RT.keyword(null, "upload");
-    public static final Var const__9 = (Var) RT.var("clojure.data.json", "read-str");
-    public static final Keyword const__10 = (Keyword) RT.keyword(null, "key-fn");
-    public static final Var const__11 = (Var) RT.var("clojure.core", "keyword");
+    public static final Keyword const__0 = RT.keyword(null, "settings");
+    public static final Keyword const__1 = RT.keyword(null, "id");
+    public static final Var const__2 = RT.var("clj-campfire.core", "room-id");
+    public static final Var const__3 = RT.var("clj-campfire.core", "get-client");
+    public static final Keyword const__4 = RT.keyword(null, "preemptive");
+    public static final Var const__5 = RT.var("clj-campfire.core", "build-url");
+    public static final Var const__6 = RT.var("clojure.core", "str");
+    public static final Var const__7 = RT.var("clojure.java.io", "file");
+    public static final Keyword const__8 = RT.keyword(null, "upload");
+    public static final Var const__9 = RT.var("clojure.data.json", "read-str");
+    public static final Keyword const__10 = RT.keyword(null, "key-fn");
+    public static final Var const__11 = RT.var("clojure.core", "keyword");
 
     public Object invoke(Object room, Object file) {
         return upload(const__0.invoke(room), const__1.invoke(room), file);

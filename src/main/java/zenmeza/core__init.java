@@ -151,7 +151,7 @@ public class core__init {
      */
     public static void load() throws Exception {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((IFn) (new core$loading__4910__auto__())).invoke();
+        new core$loading__4910__auto__().invoke();
         // unless this namespace is clojure.core itself, run core$fn__4220 in a transaction
         if (!const__1.equals(const__2)) {
             // runInTransaction executes core$fn__4220 inside an STM transaction. If the body
@@ -317,25 +317,25 @@ public class core__init {
     public static void __init0() {
         // in-ns must be resolved first, because load invokes it before any other Var of this
         // namespace is touched.
-        const__0 = (Var) RT.var("clojure.core", "in-ns");
-        // A Symbol is cast to AFn here so it can be stored in an AFn field. It is only ever used
+        const__0 = RT.var("clojure.core", "in-ns");
+        // A Symbol is an AFn, so it can be stored in an AFn field. It is only ever used
         // as a value passed to in-ns and to equals, and is never invoked.
-        const__1 = (AFn) (Object) Symbol.intern(null, "clj-campfire.core");
-        const__2 = (AFn) (Object) Symbol.intern(null, "clojure.core");
-        const__3 = (Var) RT.var("clj-campfire.core", "protocol");
-        const__4 = (Keyword) RT.keyword(null, "file");
-        const__5 = (Keyword) RT.keyword(null, "column");
+        const__1 = Symbol.intern(null, "clj-campfire.core");
+        const__2 = Symbol.intern(null, "clojure.core");
+        const__3 = RT.var("clj-campfire.core", "protocol");
+        const__4 = RT.keyword(null, "file");
+        const__5 = RT.keyword(null, "column");
         // RT.intCast(1) boxes to an Integer. Column values are 1 throughout because every
         // definition starts at the left margin of its source line.
         const__6 = RT.intCast(1);
-        const__7 = (Keyword) RT.keyword(null, "line");
+        const__7 = RT.keyword(null, "line");
         const__8 = RT.intCast(8);
-        const__9 = (Keyword) RT.keyword(null, "arglists");
+        const__9 = RT.keyword(null, "arglists");
         const__10 = (IPersistentList) PersistentList.create(
                 java.util.Arrays.asList(new Object[]{ (IPersistentVector) RT.vector(new Object[]{ Symbol.intern(null, "settings") }) }));
         // :private marks the defn- helpers. Adding this key to a public function's map would hide
         // it from namespaces that refer to it.
-        const__11 = (Keyword) RT.keyword(null, "private");
+        const__11 = RT.keyword(null, "private");
         // Each metadata map repeats, as literals, the arglists, line and column held in the
         // separate constants above it. Editing one copy does not change the other. load reads only
         // the map.
@@ -351,7 +351,7 @@ public class core__init {
             RT.intCast(8),
             RT.keyword(null, "file"),
             "zenmeza/core.clj" });
-        const__13 = (Var) RT.var("clj-campfire.core", "get-client");
+        const__13 = RT.var("clj-campfire.core", "get-client");
         // Source line numbers recorded here point into zenmeza/core.clj. They must stay in
         // step with that file for stack traces and source lookup to line up.
         const__14 = RT.intCast(13);
@@ -359,22 +359,22 @@ public class core__init {
                 java.util.Arrays.asList(
                         new Object[]{ (IPersistentVector) RT.vector(new Object[]{ Symbol.intern(null, "settings"),
                                 Symbol.intern(null, "&"),
-                                (IPersistentMap) RT.map(new Object[]{
+                                RT.map(new Object[]{
                                     RT.keyword(null, "keys"),
                                     (IPersistentVector) RT.vector(new Object[]{ Symbol.intern(null, "preemptive") }),
                                     RT.keyword(null, "or"),
-                                    (IPersistentMap) RT.map(new Object[]{ Symbol.intern(null, "preemptive"), Boolean.FALSE }) }) }) }));
+                                    RT.map(new Object[]{ Symbol.intern(null, "preemptive"), Boolean.FALSE }) }) }) }));
         const__16 = (AFn) RT.map(new Object[]{
             RT.keyword(null, "arglists"),
             (IPersistentList) PersistentList.create(java.util.Arrays.asList(
                     new Object[]{ (IPersistentVector) RT.vector(new Object[]{
                         Symbol.intern(null, "settings"),
                         Symbol.intern(null, "&"),
-                        (IPersistentMap) RT.map(new Object[]{
+                        RT.map(new Object[]{
                             RT.keyword(null, "keys"),
                             (IPersistentVector) RT.vector(new Object[]{ Symbol.intern(null, "preemptive") }),
                             RT.keyword(null, "or"),
-                            (IPersistentMap) RT.map(new Object[]{ Symbol.intern(null, "preemptive"), Boolean.FALSE }) }) }) })),
+                            RT.map(new Object[]{ Symbol.intern(null, "preemptive"), Boolean.FALSE }) }) }) })),
             RT.keyword(null, "column"),
             RT.intCast(1),
             RT.keyword(null, "private"),
@@ -385,7 +385,7 @@ public class core__init {
             "zenmeza/core.clj" });
         // build-url takes settings and an action. It is a private helper, and post-json and
         // get-json are declared alongside it with the same leading pair of arguments.
-        const__17 = (Var) RT.var("clj-campfire.core", "build-url");
+        const__17 = RT.var("clj-campfire.core", "build-url");
         const__18 = RT.intCast(19);
         const__19 = (IPersistentList) PersistentList.create(java.util.Arrays.asList(
                 new Object[]{ (IPersistentVector) RT.vector(new Object[]{ Symbol.intern(null, "settings"),
@@ -404,7 +404,7 @@ public class core__init {
             RT.intCast(19),
             RT.keyword(null, "file"),
             "zenmeza/core.clj" });
-        const__21 = (Var) RT.var("clj-campfire.core", "post-json");
+        const__21 = RT.var("clj-campfire.core", "post-json");
         const__22 = RT.intCast(23);
         const__23 = (IPersistentList) PersistentList.create(
                 java.util.Arrays.asList(new Object[]{
@@ -412,13 +412,13 @@ public class core__init {
                             new Object[]{ Symbol.intern(null, "settings"),
                                     Symbol.intern(null, "action"),
                                     Symbol.intern(null, "&"),
-                                    (IPersistentMap) RT.map(new Object[]{
+                                    RT.map(new Object[]{
                                         RT.keyword(null, "keys"),
                                         (IPersistentVector) RT.vector(new Object[]{
                                             Symbol.intern(null, "body"), Symbol.intern(null, "preemptive") }),
                                         RT.keyword(null, "or"),
-                                        (IPersistentMap) RT.map(new Object[]{ Symbol.intern(null, "body"),
-                                                ((IObj) (IPersistentList) PersistentList.create(
+                                        RT.map(new Object[]{ Symbol.intern(null, "body"),
+                                                ((IObj) PersistentList.create(
                                                         java.util.Arrays.asList(new Object[]{
                                                             Symbol.intern("json", "generate-string"),
                                                             RT.map() }))).withMeta(
@@ -436,13 +436,13 @@ public class core__init {
                         Symbol.intern(null, "settings"),
                         Symbol.intern(null, "action"),
                         Symbol.intern(null, "&"),
-                        (IPersistentMap) RT.map(new Object[]{
+                        RT.map(new Object[]{
                             RT.keyword(null, "keys"),
                             (IPersistentVector) RT.vector(new Object[]{
                                 Symbol.intern(null, "body"), Symbol.intern(null, "preemptive") }),
                             RT.keyword(null, "or"),
-                            (IPersistentMap) RT.map(new Object[]{ Symbol.intern(null, "body"),
-                                    ((IObj) (IPersistentList) PersistentList.create(
+                            RT.map(new Object[]{ Symbol.intern(null, "body"),
+                                    ((IObj) PersistentList.create(
                                             java.util.Arrays.asList(new Object[]{
                                                 Symbol.intern("json", "generate-string"),
                                                 RT.map() }))).withMeta(
@@ -463,18 +463,18 @@ public class core__init {
             "zenmeza/core.clj" });
         // get-json's only option is query, while post-json's options are body and preemptive. The
         // two helpers do not share an option set.
-        const__25 = (Var) RT.var("clj-campfire.core", "get-json");
+        const__25 = RT.var("clj-campfire.core", "get-json");
         const__26 = RT.intCast(36);
         const__27 = (IPersistentList) PersistentList.create(java.util.Arrays.asList(
                 new Object[]{ (IPersistentVector) RT.vector(new Object[]{
                     Symbol.intern(null, "settings"),
                     Symbol.intern(null, "action"),
                     Symbol.intern(null, "&"),
-                    (IPersistentMap) RT.map(new Object[]{
+                    RT.map(new Object[]{
                         RT.keyword(null, "keys"),
                         (IPersistentVector) RT.vector(new Object[]{ Symbol.intern(null, "query") }),
                         RT.keyword(null, "or"),
-                        (IPersistentMap) RT.map(new Object[]{ Symbol.intern(null, "query"), RT.map() }) }) }) }));
+                        RT.map(new Object[]{ Symbol.intern(null, "query"), RT.map() }) }) }) }));
         const__28 = (AFn) RT.map(new Object[]{
             RT.keyword(null, "arglists"),
             (IPersistentList) PersistentList.create(java.util.Arrays.asList(
@@ -482,11 +482,11 @@ public class core__init {
                         Symbol.intern(null, "settings"),
                         Symbol.intern(null, "action"),
                         Symbol.intern(null, "&"),
-                        (IPersistentMap) RT.map(new Object[]{
+                        RT.map(new Object[]{
                             RT.keyword(null, "keys"),
                             (IPersistentVector) RT.vector(new Object[]{ Symbol.intern(null, "query") }),
                             RT.keyword(null, "or"),
-                            (IPersistentMap) RT.map(new Object[]{ Symbol.intern(null, "query"), RT.map() }) }) }) })),
+                            RT.map(new Object[]{ Symbol.intern(null, "query"), RT.map() }) }) }) })),
             RT.keyword(null, "column"),
             RT.intCast(1),
             RT.keyword(null, "private"),
@@ -495,7 +495,7 @@ public class core__init {
             RT.intCast(36),
             RT.keyword(null, "file"),
             "zenmeza/core.clj" });
-        const__29 = (Var) RT.var("clj-campfire.core", "my-info");
+        const__29 = RT.var("clj-campfire.core", "my-info");
         const__30 = RT.intCast(46);
         const__31 = (IPersistentList) PersistentList.create(java.util.Arrays.asList(
                 new Object[]{ (IPersistentVector) RT.vector(new Object[]{ Symbol.intern(null, "settings") }) }));
@@ -511,7 +511,7 @@ public class core__init {
             "zenmeza/core.clj" });
         // get-user takes a user-id in addition to settings. The other account-level functions
         // defined here, my-info, account and rooms, take settings alone.
-        const__33 = (Var) RT.var("clj-campfire.core", "get-user");
+        const__33 = RT.var("clj-campfire.core", "get-user");
         const__34 = RT.intCast(49);
         const__35 = (IPersistentList) PersistentList.create(java.util.Arrays.asList(
                 new Object[]{ (IPersistentVector) RT.vector(new Object[]{ Symbol.intern(null, "settings"),
@@ -528,7 +528,7 @@ public class core__init {
             RT.intCast(49),
             RT.keyword(null, "file"),
             "zenmeza/core.clj" });
-        const__37 = (Var) RT.var("clj-campfire.core", "account");
+        const__37 = RT.var("clj-campfire.core", "account");
         const__38 = RT.intCast(52);
         const__39 = (IPersistentList) PersistentList.create(java.util.Arrays.asList(
                 new Object[]{ (IPersistentVector) RT.vector(new Object[]{ Symbol.intern(null, "settings") }) }));
@@ -542,7 +542,7 @@ public class core__init {
             RT.intCast(52),
             RT.keyword(null, "file"),
             "zenmeza/core.clj" });
-        const__41 = (Var) RT.var("clj-campfire.core", "rooms");
+        const__41 = RT.var("clj-campfire.core", "rooms");
         const__42 = RT.intCast(55);
         const__43 = (IPersistentList) PersistentList.create(java.util.Arrays.asList(
                 new Object[]{ (IPersistentVector) RT.vector(new Object[]{ Symbol.intern(null, "settings") }) }));
@@ -558,7 +558,7 @@ public class core__init {
             "zenmeza/core.clj" });
         // room-by-name, join-room, leave-room, room-info and list-room all take the same pair of
         // arguments, settings and room-name.
-        const__45 = (Var) RT.var("clj-campfire.core", "room-by-name");
+        const__45 = RT.var("clj-campfire.core", "room-by-name");
         const__46 = RT.intCast(59);
         const__47 = (IPersistentList) PersistentList.create(java.util.Arrays.asList(
                 new Object[]{ (IPersistentVector) RT.vector(new Object[]{ Symbol.intern(null, "settings"),
@@ -575,7 +575,7 @@ public class core__init {
             RT.intCast(59),
             RT.keyword(null, "file"),
             "zenmeza/core.clj" });
-        const__49 = (Var) RT.var("clj-campfire.core", "room-id");
+        const__49 = RT.var("clj-campfire.core", "room-id");
         const__50 = RT.intCast(65);
         // room-id's metadata has no :arglists, because its value comes from a call expression
         // rather than a defn. Tools that list parameters show nothing for it.
@@ -588,8 +588,8 @@ public class core__init {
             "zenmeza/core.clj" });
         // memoize is resolved once, at init time. load reads its current root when room-id is
         // defined, so rebinding memoize later does not affect room-id.
-        const__52 = (Var) RT.var("clojure.core", "memoize");
-        const__53 = (Var) RT.var("clj-campfire.core", "join-room");
+        const__52 = RT.var("clojure.core", "memoize");
+        const__53 = RT.var("clj-campfire.core", "join-room");
         const__54 = RT.intCast(70);
         const__55 = (IPersistentList) PersistentList.create(java.util.Arrays.asList(
                 new Object[]{ (IPersistentVector) RT.vector(new Object[]{ Symbol.intern(null, "settings"),
@@ -606,7 +606,7 @@ public class core__init {
             RT.intCast(70),
             RT.keyword(null, "file"),
             "zenmeza/core.clj" });
-        const__57 = (Var) RT.var("clj-campfire.core", "leave-room");
+        const__57 = RT.var("clj-campfire.core", "leave-room");
         const__58 = RT.intCast(74);
         const__59 = (IPersistentList) PersistentList.create(java.util.Arrays.asList(
                 new Object[]{ (IPersistentVector) RT.vector(new Object[]{ Symbol.intern(null, "settings"),
@@ -623,7 +623,7 @@ public class core__init {
             RT.intCast(74),
             RT.keyword(null, "file"),
             "zenmeza/core.clj" });
-        const__61 = (Var) RT.var("clj-campfire.core", "room-info");
+        const__61 = RT.var("clj-campfire.core", "room-info");
         const__62 = RT.intCast(78);
         const__63 = (IPersistentList) PersistentList.create(java.util.Arrays.asList(
                 new Object[]{ (IPersistentVector) RT.vector(new Object[]{ Symbol.intern(null, "settings"),
@@ -640,7 +640,7 @@ public class core__init {
             RT.intCast(78),
             RT.keyword(null, "file"),
             "zenmeza/core.clj" });
-        const__65 = (Var) RT.var("clj-campfire.core", "list-room");
+        const__65 = RT.var("clj-campfire.core", "list-room");
         const__66 = RT.intCast(82);
         const__67 = (IPersistentList) PersistentList.create(java.util.Arrays.asList(
                 new Object[]{ (IPersistentVector) RT.vector(new Object[]{ Symbol.intern(null, "settings"),
@@ -657,7 +657,7 @@ public class core__init {
             RT.intCast(82),
             RT.keyword(null, "file"),
             "zenmeza/core.clj" });
-        const__69 = (Var) RT.var("clj-campfire.core", "upload");
+        const__69 = RT.var("clj-campfire.core", "upload");
         const__70 = RT.intCast(89);
         // upload, speak, message, paste, play-sound, tweet and recent-messages each declare two
         // arities. One takes an already obtained room, and the other takes settings plus
@@ -682,7 +682,7 @@ public class core__init {
             RT.intCast(89),
             RT.keyword(null, "file"),
             "zenmeza/core.clj" });
-        const__73 = (Var) RT.var("clj-campfire.core", "speak");
+        const__73 = RT.var("clj-campfire.core", "speak");
         const__74 = RT.intCast(99);
         const__75 = (IPersistentList) PersistentList.create(java.util.Arrays.asList(
                 new Object[]{ (IPersistentVector) RT.vector(new Object[]{
@@ -711,7 +711,7 @@ public class core__init {
             RT.intCast(99),
             RT.keyword(null, "file"),
             "zenmeza/core.clj" });
-        const__77 = (Var) RT.var("clj-campfire.core", "message");
+        const__77 = RT.var("clj-campfire.core", "message");
         const__78 = RT.intCast(107);
         const__79 = (IPersistentList) PersistentList.create(java.util.Arrays.asList(
                 new Object[]{
@@ -733,7 +733,7 @@ public class core__init {
             RT.intCast(107),
             RT.keyword(null, "file"),
             "zenmeza/core.clj" });
-        const__81 = (Var) RT.var("clj-campfire.core", "paste");
+        const__81 = RT.var("clj-campfire.core", "paste");
         const__82 = RT.intCast(113);
         const__83 = (IPersistentList) PersistentList.create(java.util.Arrays.asList(
                 new Object[]{
@@ -755,7 +755,7 @@ public class core__init {
             RT.intCast(113),
             RT.keyword(null, "file"),
             "zenmeza/core.clj" });
-        const__85 = (Var) RT.var("clj-campfire.core", "play-sound");
+        const__85 = RT.var("clj-campfire.core", "play-sound");
         const__86 = RT.intCast(119);
         const__87 = (IPersistentList) PersistentList.create(java.util.Arrays.asList(
                 new Object[]{
@@ -777,7 +777,7 @@ public class core__init {
             RT.intCast(119),
             RT.keyword(null, "file"),
             "zenmeza/core.clj" });
-        const__89 = (Var) RT.var("clj-campfire.core", "tweet");
+        const__89 = RT.var("clj-campfire.core", "tweet");
         const__90 = RT.intCast(125);
         const__91 = (IPersistentList) PersistentList.create(java.util.Arrays.asList(
                 new Object[]{
@@ -799,7 +799,7 @@ public class core__init {
             RT.intCast(125),
             RT.keyword(null, "file"),
             "zenmeza/core.clj" });
-        const__93 = (Var) RT.var("clj-campfire.core", "recent-messages");
+        const__93 = RT.var("clj-campfire.core", "recent-messages");
         const__94 = RT.intCast(131);
         // recent-messages is the only two-arity function whose settings arity takes optional
         // keyword arguments. The room arity takes no options at all.
@@ -809,12 +809,12 @@ public class core__init {
                     (IPersistentVector) RT.vector(new Object[]{ Symbol.intern(null, "settings"),
                             Symbol.intern(null, "room-name"),
                             Symbol.intern(null, "&"),
-                            (IPersistentMap) RT.map(new Object[]{
+                            RT.map(new Object[]{
                                 RT.keyword(null, "keys"),
                                 (IPersistentVector) RT.vector(new Object[]{
                                     Symbol.intern(null, "limit"), Symbol.intern(null, "since-message-id") }),
                                 RT.keyword(null, "or"),
-                                (IPersistentMap) RT.map(new Object[]{
+                                RT.map(new Object[]{
                                     Symbol.intern(null, "limit"),
                                     RT.longCast(100),
                                     Symbol.intern(null, "since-message-id"),
@@ -827,12 +827,12 @@ public class core__init {
                         (IPersistentVector) RT.vector(new Object[]{ Symbol.intern(null, "settings"),
                                 Symbol.intern(null, "room-name"),
                                 Symbol.intern(null, "&"),
-                                (IPersistentMap) RT.map(new Object[]{
+                                RT.map(new Object[]{
                                     RT.keyword(null, "keys"),
                                     (IPersistentVector) RT.vector(new Object[]{
                                         Symbol.intern(null, "limit"), Symbol.intern(null, "since-message-id") }),
                                     RT.keyword(null, "or"),
-                                    (IPersistentMap) RT.map(new Object[]{
+                                    RT.map(new Object[]{
                                         Symbol.intern(null, "limit"),
                                         RT.longCast(100),
                                         Symbol.intern(null, "since-message-id"),
@@ -843,7 +843,7 @@ public class core__init {
             RT.intCast(131),
             RT.keyword(null, "file"),
             "zenmeza/core.clj" });
-        const__97 = (Var) RT.var("clj-campfire.core", "stream-messages");
+        const__97 = RT.var("clj-campfire.core", "stream-messages");
         const__98 = RT.intCast(142);
         // stream-messages has a single arity. Its documented contract is that handler receives one
         // argument, a lazy seq of messages.
@@ -860,7 +860,7 @@ public class core__init {
      * before load.
      */
     public static void __init1() {
-        const__100 = (Keyword) RT.keyword(null, "doc");
+        const__100 = RT.keyword(null, "doc");
         // The doc string here is the text that clojure.repl/doc shows for stream-messages.
         const__101 = (AFn) RT.map(new Object[]{
             RT.keyword(null, "arglists"),
