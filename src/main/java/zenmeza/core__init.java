@@ -136,11 +136,11 @@ public class core__init {
                 // binding.
                 Var.popThreadBindings();
             }
-        } catch (Throwable undeclared$) {
+        } catch (Throwable thrown) {
             // Everything that fails during class initialisation, from constant setup or from load,
             // passes through here unchanged, so the JVM reports it as an
             // ExceptionInInitializerError whose cause is the real failure.
-            throw rethrow$(undeclared$);
+            throw rethrow(thrown);
         }
     }
 
@@ -880,11 +880,11 @@ public class core__init {
     }
 
     // rethrows any throwable, checked or not, without declaring it
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The cast to the type parameter is unchecked, and T is inferred as RuntimeException at
         // the call site, so any Throwable, checked ones included, leaves this method unwrapped
         // with its original type and stack trace. The method never returns normally; its return
-        // type lets callers write "throw rethrow$(...)", which keeps Java's flow analysis
+        // type lets callers write "throw rethrow(...)", which keeps Java's flow analysis
         // satisfied.
         throw (T) thrown;
     }
