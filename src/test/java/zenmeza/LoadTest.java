@@ -22,7 +22,7 @@ class LoadTest {
     void requireDefinesTheNamespaceAndMarksItLoaded() {
         IFn require = RT.var("clojure.core", "require");
         require.invoke(Symbol.intern("zenmeza.core"));
-        Symbol name = (Symbol) (Object) core__init.const__1;
+        Symbol name = (Symbol) core__init.const__1;
         Namespace ns = Namespace.find(name);
         assertNotNull(ns);
         for (String fn : PUBLIC) {
